@@ -278,6 +278,7 @@ public class DeleteChatActivity extends Activity  {
 				DeleteChatActivity.listadapter.setChatListsList(RefreshChatList());
 				DeleteChatActivity.listadapter.notifyDataSetChanged();
 				chkselectall.setChecked(false);
+				DeleteChatActivity.listadapter.setChkflag(false);
 			}
 			
 		}

@@ -60,6 +60,7 @@ public class DeleteChatList extends BaseAdapter {
 
 	public void setChatListsList(ArrayList<ChatList> chatLists) {
 		ChatListsList = chatLists;
+		orig = null;
 	}
 	public void clearData() {
 		
