@@ -72,13 +72,14 @@ public class ContactsProvider extends ContentProvider {
 	@Override
 	public synchronized Uri insert(Uri uri, ContentValues values) {
 		long id = nextId++;
+		String lookupKey = "contact" + id;
 		ContentValues contact = new ContentValues();
 		contact.put(PhoneLookup._ID, id);
 		contact.put(PhoneLookup.NUMBER, values.getAsString(PhoneLookup.NUMBER));
 		contact.put(PhoneLookup.DISPLAY_NAME, values.getAsString(PhoneLookup.DISPLAY_NAME));
-		contact.put(PhoneLookup.LOOKUP_KEY, "contact" + id);
+		contact.put(PhoneLookup.LOOKUP_KEY, lookupKey);
 		contacts.add(contact);
-		return Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, "contact" + id);
+		return Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
 	}
 
 	@Override
