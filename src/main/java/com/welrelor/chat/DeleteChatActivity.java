@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -156,7 +157,7 @@ public class DeleteChatActivity extends Activity  {
 	    try {
 	        if (cur.moveToFirst()) {
 	            do {
-	                if (cur.getString(cur.getColumnIndex(ContactsContract.PhoneLookup.NUMBER)).equalsIgnoreCase(phone)) {
+	                if (PhoneNumberUtils.compare(cur.getString(cur.getColumnIndex(ContactsContract.PhoneLookup.NUMBER)), phone)) {
 	                    
 	                    String lookupKey = cur.getString(cur.getColumnIndex(ContactsContract.PhoneLookup.LOOKUP_KEY));
 	                    Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);

@@ -128,7 +128,7 @@ public class DeleteChatList extends BaseAdapter {
 			holder.txtcusname.setText(ChatListsList.get(position).getName());
 			holder.txtcusid.setText(ChatListsList.get(position).getNumber());
 			holder.check.setTag(pos);
-			holder.check.setChecked(isChkflag());
+			holder.check.setChecked(checkList.contains(ChatListsList.get(position).getNumber()));
 		
 		    holder.check.setOnClickListener(new View.OnClickListener() {
 				

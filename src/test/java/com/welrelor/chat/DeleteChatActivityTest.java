@@ -175,6 +175,9 @@ public class DeleteChatActivityTest {
 
 		rowBox(1).performClick();
 		assertEquals(Arrays.asList(Model.Numbers[3]), DeleteChatActivity.listadapter.getTotalChatLists());
+		search("chat");
+		assertFalse(rowBox(0).isChecked());
+		assertTrue(rowBox(1).isChecked());
 		rowBox(1).performClick();
 		assertTrue(DeleteChatActivity.listadapter.getTotalChatLists().isEmpty());
 	}
@@ -190,7 +193,7 @@ public class DeleteChatActivityTest {
 
 	@Test
 	public void deleteRemovesTheTickedContacts() {
-		launch(Model.Numbers[1], Model.Numbers[3], Model.Numbers[4]);
+		launch(Model.Numbers[1], Model.Numbers[3], "(555) 0189");
 		search("chat");
 		clickSelectAll();
 		rowBox(1).performClick();
