@@ -39,13 +39,13 @@ public class DeleteChatActivity extends Activity  {
 		
 		setContentView(R.layout.activity_delete_chat);
 		
-		AdView adView = (AdView) findViewById(R.id.ad);
+		AdView adView = findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		load_ChatList();
 		
-		edtsearch = (EditText) findViewById(R.id.editText_search);
+		edtsearch = findViewById(R.id.editText_search);
 		edtsearch.addTextChangedListener(new TextWatcher(){
 			
 			   public void  onTextChanged (CharSequence s, int start, int before, int count) 
@@ -64,7 +64,7 @@ public class DeleteChatActivity extends Activity  {
 
 			});
 
-		listChat = (ListView) findViewById(R.id.listView1);
+		listChat = findViewById(R.id.listView1);
 		
 		listChat.setItemsCanFocus(true);
 		listChat.setTextFilterEnabled(true);
@@ -78,7 +78,7 @@ public class DeleteChatActivity extends Activity  {
 		});
 		
 		
-		chkselectall = (CheckBox) findViewById(R.id.checkBox_selectall);
+		chkselectall = findViewById(R.id.checkBox_selectall);
 		
 		chkselectall.setOnClickListener(new View.OnClickListener() {
 			
@@ -126,7 +126,7 @@ public class DeleteChatActivity extends Activity  {
 								cList.setName("Viber Chat "+i);
 								cList.setNumber(Model.Numbers[i]);
 								chatList.add(cList);
-								System.out.println(String.valueOf(Model.Numbers[i])+" Added ");
+								System.out.println(Model.Numbers[i]+" Added ");
 						
 					}
 					

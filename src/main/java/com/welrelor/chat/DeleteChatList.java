@@ -100,7 +100,6 @@ public class DeleteChatList extends BaseAdapter {
 
 	
 	public View getView( int position, View convertView, ViewGroup parent) {
-	final int pos=position;
 		if (convertView == null) 
 		{
 			
@@ -109,12 +108,12 @@ public class DeleteChatList extends BaseAdapter {
 			holder = new 	ViewHolder();
 		    
 			
-			holder.txtcusname = (TextView) convertView.findViewById(R.id.textView_ChatListname);
-			holder.txtcusid = (TextView) convertView
+			holder.txtcusname = convertView.findViewById(R.id.textView_ChatListname);
+			holder.txtcusid = convertView
 					.findViewById(R.id.textView_number);
 
 			
-			holder.check = (CheckBox) convertView
+			holder.check = convertView
 					.findViewById(R.id.checkBox_ChatListrow);
 
 			convertView.setTag(holder);
@@ -127,7 +126,7 @@ public class DeleteChatList extends BaseAdapter {
 		   
 			holder.txtcusname.setText(ChatListsList.get(position).getName());
 			holder.txtcusid.setText(ChatListsList.get(position).getNumber());
-			holder.check.setTag(pos);
+			holder.check.setTag(position);
 			holder.check.setChecked(checkList.contains(ChatListsList.get(position).getNumber()));
 		
 		    holder.check.setOnClickListener(new View.OnClickListener() {
@@ -138,14 +137,14 @@ public class DeleteChatList extends BaseAdapter {
 					if (((CheckBox) v).isChecked()) {
 						
 						
-						Log.i(tag,"checked "+ChatListsList.get(pos).getNumber());
-						checkList.add(ChatListsList.get(pos).getNumber());
+						Log.i(tag,"checked "+ChatListsList.get(position).getNumber());
+						checkList.add(ChatListsList.get(position).getNumber());
 						
 						
 					} else if (!((CheckBox) v).isChecked()) {
 						
-						Log.i(tag,"unchecked"+ChatListsList.get(pos).getNumber());
-						checkList.remove(ChatListsList.get(pos).getNumber());
+						Log.i(tag,"unchecked"+ChatListsList.get(position).getNumber());
+						checkList.remove(ChatListsList.get(position).getNumber());
 						
 						
 
