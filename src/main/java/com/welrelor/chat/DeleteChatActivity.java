@@ -100,7 +100,7 @@ public class DeleteChatActivity extends Activity  {
 	
 	public void load_ChatList()
 	{
-		new AsynTask().execute();
+		new LoadTask().execute();
 		
 	}
 	
@@ -139,13 +139,13 @@ public class DeleteChatActivity extends Activity  {
 	}
 	public void deleteSelected(View v)
 	{
-		if(DeleteChatActivity.listadapter.getTotalChatLists().size()==0)
+		if(DeleteChatActivity.listadapter.getCheckList().size()==0)
 		{
 			Toast.makeText(getApplicationContext(), "Select atleast one!!!", Toast.LENGTH_SHORT).show();
 		}
 		else 
 		{
-			new AsynTaskDelete().execute();
+			new DeleteTask().execute();
 		}
 	}
 	
@@ -197,7 +197,7 @@ public class DeleteChatActivity extends Activity  {
 	                 cur.close();
 	         }  
 	   }
-	class AsynTask extends AsyncTask<String, String, String> {
+	class LoadTask extends AsyncTask<String, String, String> {
 		
 		@Override
 		protected String doInBackground(String... params) {
@@ -229,7 +229,7 @@ public class DeleteChatActivity extends Activity  {
 		}
 
 	}
-	class AsynTaskDelete extends AsyncTask<String, String, String> {
+	class DeleteTask extends AsyncTask<String, String, String> {
 		 private boolean res;
 
 		@Override
@@ -238,22 +238,22 @@ public class DeleteChatActivity extends Activity  {
 			
 			 try{
 				   
-				   for(int i=0;i<DeleteChatActivity.listadapter.getTotalChatLists().size();i++)
+				   for(int i=0;i<DeleteChatActivity.listadapter.getCheckList().size();i++)
 					{
-					   System.out.println("listadapter : "+DeleteChatActivity.listadapter.getTotalChatLists().get(i));
-					   if(checkContact(DeleteChatActivity.listadapter.getTotalChatLists().get(i)))
+					   System.out.println("listadapter : "+DeleteChatActivity.listadapter.getCheckList().get(i));
+					   if(checkContact(DeleteChatActivity.listadapter.getCheckList().get(i)))
 						{
 						   
 						}
 					    else
 					     {
 					    	   
-					    	   res=deleteContact(DeleteChatActivity.listadapter.getTotalChatLists().get(i));
+					    	   res=deleteContact(DeleteChatActivity.listadapter.getCheckList().get(i));
 					    	   
 					    	   System.out.println("String.valueOf(res) "+String.valueOf(res));
 							   if(res==true)
 							   {
-							    System.out.println(DeleteChatActivity.listadapter.getTotalChatLists().get(i)+" deleted "+res);
+							    System.out.println(DeleteChatActivity.listadapter.getCheckList().get(i)+" deleted "+res);
 							   }
 					   
 					   	} 

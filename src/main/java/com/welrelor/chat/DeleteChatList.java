@@ -87,7 +87,7 @@ public class DeleteChatList extends BaseAdapter {
 	
 	
 	
-	public ArrayList<String> getTotalChatLists() {
+	public ArrayList<String> getCheckList() {
 		return checkList;
 	}
 	
@@ -108,8 +108,8 @@ public class DeleteChatList extends BaseAdapter {
 			holder = new 	ViewHolder();
 		    
 			
-			holder.txtcusname = convertView.findViewById(R.id.textView_ChatListname);
-			holder.txtcusid = convertView
+			holder.txtname = convertView.findViewById(R.id.textView_ChatListname);
+			holder.txtnumber = convertView
 					.findViewById(R.id.textView_number);
 
 			
@@ -124,8 +124,8 @@ public class DeleteChatList extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		   
-			holder.txtcusname.setText(ChatListsList.get(position).getName());
-			holder.txtcusid.setText(ChatListsList.get(position).getNumber());
+			holder.txtname.setText(ChatListsList.get(position).getName());
+			holder.txtnumber.setText(ChatListsList.get(position).getNumber());
 			holder.check.setTag(position);
 			holder.check.setChecked(checkList.contains(ChatListsList.get(position).getNumber()));
 		
@@ -229,8 +229,8 @@ public class DeleteChatList extends BaseAdapter {
 	}
 	
 	class ViewHolder {
-		TextView txtcusname;
-		TextView txtcusid;
+		TextView txtname;
+		TextView txtnumber;
 		
 		CheckBox check;
 

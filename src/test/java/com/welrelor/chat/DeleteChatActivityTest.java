@@ -163,10 +163,10 @@ public class DeleteChatActivityTest {
 
 		clickSelectAll();
 		assertTrue(rowBox(0).isChecked());
-		assertEquals(Arrays.asList(Model.Numbers[3]), DeleteChatActivity.listadapter.getTotalChatLists());
+		assertEquals(Arrays.asList(Model.Numbers[3]), DeleteChatActivity.listadapter.getCheckList());
 		clickSelectAll();
 		assertFalse(rowBox(0).isChecked());
-		assertTrue(DeleteChatActivity.listadapter.getTotalChatLists().isEmpty());
+		assertTrue(DeleteChatActivity.listadapter.getCheckList().isEmpty());
 	}
 
 	@Test
@@ -174,12 +174,12 @@ public class DeleteChatActivityTest {
 		launch(Model.Numbers[1], Model.Numbers[3]);
 
 		rowBox(1).performClick();
-		assertEquals(Arrays.asList(Model.Numbers[3]), DeleteChatActivity.listadapter.getTotalChatLists());
+		assertEquals(Arrays.asList(Model.Numbers[3]), DeleteChatActivity.listadapter.getCheckList());
 		search("chat");
 		assertFalse(rowBox(0).isChecked());
 		assertTrue(rowBox(1).isChecked());
 		rowBox(1).performClick();
-		assertTrue(DeleteChatActivity.listadapter.getTotalChatLists().isEmpty());
+		assertTrue(DeleteChatActivity.listadapter.getCheckList().isEmpty());
 	}
 
 	@Test
